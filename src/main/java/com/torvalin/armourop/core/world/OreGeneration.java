@@ -22,6 +22,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class OreGeneration {
     public static final List<ConfiguredFeature<?, ?>> END_ORES = new ArrayList<>();
@@ -49,6 +50,15 @@ public class OreGeneration {
                 case THEEND -> END_ORES.forEach(ore -> ores.add(() -> ore));
                 default -> END_ORES.forEach(ore -> ores.add(() -> ore));
             }
+        }
+    }
+
+    @Mod.EventBusSubscriber(modid = ArmourOp.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
+    public class ModBusSubscriber {
+
+        @SubscribeEvent
+        public static void commonSetup(final FMLCommonSetupEvent event) {
+            event.enqueueWork(OreGeneration::registerOres);
         }
     }
 }
