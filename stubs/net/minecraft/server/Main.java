@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as Forge would, then the biomes named in args.
+// Stand-in for the game's start.
 package net.minecraft.server;
 import java.io.File;
 import java.nio.file.*;
